@@ -1,0 +1,4 @@
+package org.gradle.api.file;
+
+public interface FileCollection {
+}
